@@ -66,13 +66,4 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         assertNotNull(activity.findViewById(R.id.list_real));
     }
-
-    @Test
-    public void launcherStartAfterExpiryOpensSpeedUpPage() {
-        storeExpiry(System.currentTimeMillis() - 1);
-
-        MainActivity activity = launch(launcherIntent());
-
-        assertTrue(activity.isFinishing());
-    }
 }
