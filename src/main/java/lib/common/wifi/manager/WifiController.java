@@ -27,6 +27,14 @@ public class WifiController {
 
     private static final WifiController INSTANCE = new WifiController();
 
+    /**
+     * The error panel's title and the more button's text, indexed by checkState().
+     */
+    private static final String[] ERROR_TITLES = {"附近没有发现WiFi", "WiFi未开启",
+            "需要定位权限才能查看附近的WiFi", "定位服务未开启，无法查看附近的WiFi"};
+    private static final String[] ERROR_HINTS = {"重新扫描", "开启WiFi", "授予定位权限",
+            "在系统WiFi设置中查看"};
+
     public static WifiController getInstance() {
         return INSTANCE;
     }
@@ -65,9 +73,7 @@ public class WifiController {
     }
 
     private void refresh() {
-        NetworkInfo info = activeNetworkInfo(appContext);
-        boolean wifiConnected = info != null && info.isConnected()
-                && info.getType() == ConnectivityManager.TYPE_WIFI;
+        boolean wifiConnected = getConnectionType() == 1;
         connectionStatus.setValue(wifiConnected ? 1 : 0);
         WifiManager wifiManager = wifiManager(appContext);
         if (wifiConnected) {
@@ -131,29 +137,11 @@ public class WifiController {
     }
 
     public static String getErrorTitle(Context context) {
-        switch (checkState(context)) {
-            case 1:
-                return "WiFi未开启";
-            case 2:
-                return "需要定位权限才能查看附近的WiFi";
-            case 3:
-                return "定位服务未开启，无法查看附近的WiFi";
-            default:
-                return "附近没有发现WiFi";
-        }
+        return ERROR_TITLES[checkState(context)];
     }
 
     public static String getErrorHint(Context context) {
-        switch (checkState(context)) {
-            case 1:
-                return "开启WiFi";
-            case 2:
-                return "授予定位权限";
-            case 3:
-                return "在系统WiFi设置中查看";
-            default:
-                return "重新扫描";
-        }
+        return ERROR_HINTS[checkState(context)];
     }
 
     private static WifiManager wifiManager(Context context) {
