@@ -173,7 +173,9 @@ public class WifiFragmentTest {
 
         wifiManager.setWifiEnabled(true);
         tapMore();
-        assertEquals(Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION),
+        // From Android 12 the system ignores a fine location request without the coarse one.
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION),
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
