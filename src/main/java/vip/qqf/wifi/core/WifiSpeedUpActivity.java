@@ -12,12 +12,13 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+
 import ext.ad.sdk.core.config.AdSwitch;
-import ext.anim.core.AnimationJsonDrawable;
-import ext.anim.core.Composition;
-import ext.anim.core.CompositionFactory;
-import ext.anim.core.CompositionTask;
-import ext.anim.core.ResultListener;
 
 import lib.common.component.abtest.ABTestManager;
 import lib.common.ui.util.PrefsUtils;
@@ -71,14 +72,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        CompositionTask composition = CompositionFactory.fromAsset(this, "rocket/data.json");
-        composition.addListener(new ResultListener<Composition>() {
+        LottieTask<LottieComposition> compositionTask =
+                LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself, so the loaded composition is applied only once.
-                composition.removeListener(this);
-                rocketDrawable = new AnimationJsonDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                compositionTask.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 // Sets the end frame to one past the maximum reported right after setComposition.
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
@@ -212,6 +214,6 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ImageView rocketView;
-    public AnimationJsonDrawable rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView[] ringViews;
 }
