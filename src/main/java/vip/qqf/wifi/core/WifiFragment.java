@@ -58,20 +58,19 @@ public class WifiFragment extends BaseFragment {
         errorContainer = (ViewGroup) findView(R.id.ll_error_container);
         titleView = (TextView) findView(R.id.titleTv);
         // list_fake only gets a placeholder adapter; scan results go to list_real alone.
-        ListViewWithTitle listView2 = (ListViewWithTitle) findView(R.id.list_fake);
-        PlaceholderListAdapter adapter = new PlaceholderListAdapter();
-        listView2.setAdapter(adapter);
+        ListViewWithTitle fakeListView = (ListViewWithTitle) findView(R.id.list_fake);
+        fakeListView.setAdapter(new PlaceholderListAdapter());
         listView.setMoreListener(view -> {
             onMoreRequested(view);
         });
-        WifiListAdapter adapter2 = new WifiListAdapter();
-        listView.setAdapter(adapter2);
+        WifiListAdapter wifiListAdapter = new WifiListAdapter();
+        listView.setAdapter(wifiListAdapter);
 
         // The observers use the view lifecycle owner, so updates stop once the view is destroyed
         // and never reach views from an old layout.
         WifiController.getInstance().getScanResults()
                 .observe(getViewLifecycleOwner(), scanResults -> {
-                    updateList(adapter2, scanResults);
+                    updateList(wifiListAdapter, scanResults);
                 });
 
         WifiController.getInstance().getConnectionStatus()
@@ -89,15 +88,15 @@ public class WifiFragment extends BaseFragment {
 
     public final void bindActions() {
         ClickUtils.setOnClick(findView(R.id.tv_action1), () -> {
-            onAction1Clicked();
+            onSpeedTestClicked();
         });
 
         ClickUtils.setOnClick(findView(R.id.tv_action2), () -> {
-            onAction2Clicked();
+            onSpeedUpClicked();
         });
     }
 
-    private void onAction1Clicked() {
+    private void onSpeedTestClicked() {
         // Connection type 0 counts as not connected. In that case the user gets a toast and Wi-Fi
         // settings instead of the speed test.
         if (WifiController.getInstance().getConnectionType() != 0) {
@@ -108,7 +107,7 @@ public class WifiFragment extends BaseFragment {
         }
     }
 
-    private void onAction2Clicked() {
+    private void onSpeedUpClicked() {
         PageNavigator.getInstance()
                 .open(getContext(), null, 0, null);
     }
