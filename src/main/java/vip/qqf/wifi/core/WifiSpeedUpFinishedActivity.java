@@ -85,7 +85,6 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     TextView resultView1 = findViewById(R.id.tvResult1);
                     resultView1.setText(String.format(Locale.getDefault(), "已加速%d%%", newPercent));
                     TextView resultView2 = findViewById(R.id.tvResult2);
-                    Random random = new Random();
                     // nextInt(19) + 80 gives 80 to 98 inclusive.
                     resultView2.setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", random.nextInt(19) + 80));
                     findViewById(R.id.anim_ripple).setVisibility(View.GONE);
@@ -95,11 +94,11 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     // counting.
                     resultShown = true;
                     showCloseButton(true, view -> {
-                        DebounceUtils.throttleView(view, this::finishAfterDelay, 800);
+                        DebounceUtils.throttleView(view, this::onCloseClicked, 800);
                     });
                 }
 
-                private void finishAfterDelay() {
+                private void onCloseClicked() {
                     finishOrShowTips();
                 }
             });
